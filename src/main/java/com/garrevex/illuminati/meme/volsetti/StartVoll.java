@@ -31,8 +31,9 @@ public class StartVoll {
         public StartVoll(Context context) {
             this.context = context;
             con = context;
-            // Every construction builds its own separate queue.
+            // Every construction builds its own queue and becomes the shared instance.
             queue = Volley.newRequestQueue(context);
+            vollInst = this;
         }
 
 }
