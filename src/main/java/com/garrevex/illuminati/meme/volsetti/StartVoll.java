@@ -31,8 +31,8 @@ public class StartVoll {
         public StartVoll(Context context) {
             this.context = context;
             con = context;
-            // Every construction builds its own queue and becomes the shared instance.
-            queue = Volley.newRequestQueue(context);
+            // Constructions share one queue; the latest is the shared instance.
+            queue = vollInst==null ? Volley.newRequestQueue(context) : vollInst.queue;
             vollInst = this;
         }
 

@@ -15,5 +15,6 @@ public class StartVollTest {
         StartVoll built = new StartVoll(RuntimeEnvironment.getApplication());
         assertSame(built, StartVoll.getInstance());
         assertNotNull(built.getRequestQueue());
+        assertSame(built.getRequestQueue(), new StartVoll(StartVoll.con).getRequestQueue());
     }
 }
